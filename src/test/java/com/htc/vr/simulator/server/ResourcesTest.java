@@ -31,7 +31,7 @@ public class ResourcesTest {
 
     @Test
     public void layoutsHoldTheirViews() {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        var inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         assertTrue(inflater.inflate(R.layout.error_layout, null).findViewById(R.id.error) instanceof TextView);
         var gaze = inflater.inflate(R.layout.gaze_layout, null);
         assertTrue(gaze.findViewById(R.id.left) != null && gaze.findViewById(R.id.right) != null);
